@@ -1,5 +1,6 @@
 package com.hello.india.truecallerid.callername.locationtracker.numbertracker.calleridnameaddress.AppContent.Trueidcaller;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -79,7 +80,7 @@ public class ActivityMap extends BaseActivity {
         } else if (Util.matches(this, "region", "Rajasthan Telecom Region")) {
             this.latitude = 26.5727;
             this.longitude = 73.8390;
-        } else if (Util.matches(this, "region", "Rajasthan Telecom Region")) {
+        } else if (Util.matches(this, "region", "Punjab Telecom Region")) {
             this.latitude = 30.79;
             this.longitude = 76.78;
         } else if (Util.matches(this, "region", "Orissa Telecom Region")) {
@@ -149,17 +150,17 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 42.506317;
             this.longitude = 1.521835;
         } else if (Util.matches(this, "region", "Angola")) {
-            this.latitude = 11.2135;
+            this.latitude = -11.2135;
             this.longitude = 17.8770;
         } else if (Util.matches(this, "region", "Anguilla")) {
             this.latitude = 18.2232;
-            this.longitude = 63.0501;
+            this.longitude = -63.0501;
         } else if (Util.matches(this, "region", "Antarctica")) {
-            this.latitude = 62;
-            this.longitude = 58;
+            this.latitude = -62;
+            this.longitude = -58;
         } else if (Util.matches(this, "region", "Antigua and Barbuda")) {
             this.latitude = 17.087635;
-            this.longitude = 61.772346;
+            this.longitude = -61.772346;
         } else if (Util.matches(this, "region", "Argentina")) {
             // A negative latitude means south of the equator and a negative longitude means west
             // of the prime meridian, as the geo: URI reads them.
@@ -170,10 +171,10 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 44.50349;
         } else if (Util.matches(this, "region", "Aruba")) {
             this.latitude = 12.5124;
-            this.longitude = 69.9789;
+            this.longitude = -69.9789;
         } else if (Util.matches(this, "region", "Ascension")) {
-            this.latitude = 7.9467;
-            this.longitude = 14.3559;
+            this.latitude = -7.9467;
+            this.longitude = -14.3559;
         } else if (Util.matches(this, "region", "Australia")) {
             this.latitude = -27.532316;
             this.longitude = 153.462601;
@@ -197,16 +198,16 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 90.393791;
         } else if (Util.matches(this, "region", "Barbados")) {
             this.latitude = 13.1776;
-            this.longitude = 59.5412;
+            this.longitude = -59.5412;
         } else if (Util.matches(this, "region", "Barbuda")) {
             this.latitude = 17.6266;
-            this.longitude = 61.7713;
+            this.longitude = -61.7713;
         } else if (Util.matches(this, "region", "Belarus")) {
             this.latitude = 53.893009;
             this.longitude = 27.567444;
         } else if (Util.matches(this, "region", "Belgium")) {
-            this.latitude = 66.830925;
-            this.longitude = -69.6008;
+            this.latitude = 50.8503;
+            this.longitude = 4.3517;
         } else if (Util.matches(this, "region", "Belize")) {
             this.latitude = 18.001593;
             this.longitude = -87.943283;
@@ -215,7 +216,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 2.451324;
         } else if (Util.matches(this, "region", "Bermuda")) {
             this.latitude = 32.3078;
-            this.longitude = 64.7505;
+            this.longitude = -64.7505;
         } else if (Util.matches(this, "region", "Bhutan")) {
             this.latitude = 26.870556;
             this.longitude = 90.485558;
@@ -224,7 +225,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -66.165321;
         } else if (Util.matches(this, "region", "Bonaire")) {
             this.latitude = 12.2019;
-            this.longitude = 68.2624;
+            this.longitude = -68.2624;
         } else if (Util.matches(this, "region", "Bosinia and Herzegovina")) {
             this.latitude = 43.343033;
             this.longitude = 17.807894;
@@ -235,7 +236,7 @@ public class ActivityMap extends BaseActivity {
             this.latitude = -23.1333;
             this.longitude = -44.1667;
         } else if (Util.matches(this, "region", "British indian ocean Trritory")) {
-            this.latitude = 6.3432;
+            this.latitude = -6.3432;
             this.longitude = 71.8765;
         } else if (Util.matches(this, "region", "British Virgin Islands")) {
             this.latitude = 18.42693;
@@ -260,17 +261,17 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 11.562108;
             this.longitude = 104.888535;
         } else if (Util.matches(this, "region", "Cameroon")) {
-            this.latitude = 76.4914;
-            this.longitude = 103.8812;
+            this.latitude = 3.8480;
+            this.longitude = 11.5021;
         } else if (Util.matches(this, "region", "Canada")) {
-            this.latitude = 72.6766;
-            this.longitude = 99.4692;
+            this.latitude = 45.4215;
+            this.longitude = -75.6972;
         } else if (Util.matches(this, "region", "Cape Verde")) {
             this.latitude = 16.5388;
-            this.longitude = 23.0418;
+            this.longitude = -23.0418;
         } else if (Util.matches(this, "region", "Caribbean Netherlands")) {
             this.latitude = 12.1784;
-            this.longitude = 68.2385;
+            this.longitude = -68.2385;
         } else if (Util.matches(this, "region", "Cayman Islands")) {
             this.latitude = 19.292997;
             this.longitude = -81.366806;
@@ -281,8 +282,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 17.9167;
             this.longitude = 19.1167;
         } else if (Util.matches(this, "region", "Chatham Island, New Zealand")) {
-            this.latitude = 44.0058;
-            this.longitude = 176.5401;
+            this.latitude = -44.0058;
+            this.longitude = -176.5401;
         } else if (Util.matches(this, "region", "Chile")) {
             this.latitude = -27.104671;
             this.longitude = -109.360481;
@@ -312,7 +313,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -159.785278;
         } else if (Util.matches(this, "region", "Costa Rica")) {
             this.latitude = 5.5282;
-            this.longitude = 87.0574;
+            this.longitude = -87.0574;
         } else if (Util.matches(this, "region", "Cote d'Ivoire")) {
             this.latitude = 7.946459;
             this.longitude = -3.443524;
@@ -327,7 +328,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -75.2;
         } else if (Util.matches(this, "region", "Curacao")) {
             this.latitude = 12.1224;
-            this.longitude = 68.8824;
+            this.longitude = -68.8824;
         } else if (Util.matches(this, "region", "Cyprus")) {
             this.latitude = 35.095192;
             this.longitude = 33.203430;
@@ -341,7 +342,7 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 55.144970;
             this.longitude = 14.917009;
         } else if (Util.matches(this, "region", "Diego Garcia")) {
-            this.latitude = 7.3195;
+            this.latitude = -7.3195;
             this.longitude = 72.4229;
         } else if (Util.matches(this, "region", "Djibouti")) {
             this.latitude = 11.572076;
@@ -351,13 +352,13 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -61.3600668;
         } else if (Util.matches(this, "region", "Dominican Republic")) {
             this.latitude = 18.356;
-            this.longitude = 69.0028;
+            this.longitude = -69.0028;
         } else if (Util.matches(this, "region", "East Timor")) {
             this.latitude = -8.236871;
             this.longitude = 125.576729;
         } else if (Util.matches(this, "region", "Easter Island")) {
-            this.latitude = 27.1127;
-            this.longitude = 109.3497;
+            this.latitude = -27.1127;
+            this.longitude = -109.3497;
         } else if (Util.matches(this, "region", "Ecuador")) {
             this.latitude = -0.777259;
             this.longitude = -91.142578;
@@ -365,8 +366,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 31.205753;
             this.longitude = 29.924526;
         } else if (Util.matches(this, "region", "El salvador")) {
-            this.latitude = 24.0776;
-            this.longitude = 74.4760;
+            this.latitude = 13.6929;
+            this.longitude = -89.2182;
         } else if (Util.matches(this, "region", "Ellipso")) {
             this.latitude = 21.0;
             this.longitude = 78.0;
@@ -386,13 +387,13 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 12.6;
             this.longitude = 37.466667;
         } else if (Util.matches(this, "region", "Falkland islands")) {
-            this.latitude = 51.7963;
-            this.longitude = 59.5236;
+            this.latitude = -51.7963;
+            this.longitude = -59.5236;
         } else if (Util.matches(this, "region", "Faroe Islands")) {
             this.latitude = 61.8925022;
             this.longitude = -6.9729703;
         } else if (Util.matches(this, "region", "Fiji")) {
-            this.latitude = 17.7134;
+            this.latitude = -17.7134;
             this.longitude = 178.0650;
         } else if (Util.matches(this, "region", "Finland")) {
             this.latitude = 60.153666052;
@@ -419,8 +420,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 31.4167;
             this.longitude = 34.3333;
         } else if (Util.matches(this, "region", "Georgia")) {
-            this.latitude = 54.4296;
-            this.longitude = 36.5879;
+            this.latitude = 41.7151;
+            this.longitude = 44.8271;
         } else if (Util.matches(this, "region", "Germany")) {
             this.latitude = 47.5574;
             this.longitude = 9.707209;
@@ -428,8 +429,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 7.9527706;
             this.longitude = -1.0307118;
         } else if (Util.matches(this, "region", "Gibraltar")) {
-            this.latitude = 41.6583;
-            this.longitude = 82.8213;
+            this.latitude = 36.1408;
+            this.longitude = -5.3536;
         } else if (Util.matches(this, "region", "Greece")) {
             this.latitude = 36.144482;
             this.longitude = 29.586159;
@@ -438,10 +439,10 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -42.1736914;
         } else if (Util.matches(this, "region", "Grenada")) {
             this.latitude = 12.1186;
-            this.longitude = 61.6898;
+            this.longitude = -61.6898;
         } else if (Util.matches(this, "region", "Guadeloupe")) {
             this.latitude = 16.265;
-            this.longitude = 61.551;
+            this.longitude = -61.551;
         } else if (Util.matches(this, "region", "Guam")) {
             this.latitude = 13.4521;
             this.longitude = 144.7632;
@@ -450,25 +451,25 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -89.892609;
         } else if (Util.matches(this, "region", "Guernsey")) {
             this.latitude = 49.4482;
-            this.longitude = 2.5895;
+            this.longitude = -2.5895;
         } else if (Util.matches(this, "region", "Guinea")) {
-            this.latitude = -4.343673;
-            this.longitude = 152.268784;
+            this.latitude = 9.6412;
+            this.longitude = -13.5784;
         } else if (Util.matches(this, "region", "Guinea-Bissau")) {
             this.latitude = 11.7723;
             this.longitude = -15.1696;
         } else if (Util.matches(this, "region", "Guyana")) {
             this.latitude = 6.8465;
-            this.longitude = 58.5201;
+            this.longitude = -58.5201;
         } else if (Util.matches(this, "region", "Haiti")) {
             this.latitude = 19.451151;
             this.longitude = -72.680161;
         } else if (Util.matches(this, "region", "Holy See(Vatican City")) {
-            this.latitude = 12.45332;
-            this.longitude = 41.90236;
+            this.latitude = 41.90236;
+            this.longitude = 12.45332;
         } else if (Util.matches(this, "region", "Honduras")) {
             this.latitude = 16.3298;
-            this.longitude = 86.5300;
+            this.longitude = -86.5300;
         } else if (Util.matches(this, "region", "Hong Kong")) {
             this.latitude = 22.2588;
             this.longitude = 114.1911;
@@ -477,7 +478,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 19.0399;
         } else if (Util.matches(this, "region", "Iceland")) {
             this.latitude = 64.9631;
-            this.longitude = 19.0208;
+            this.longitude = -19.0208;
         } else if (Util.matches(this, "region", "Indonesia")) {
             this.latitude = 0.87132;
             this.longitude = 103.84243;
@@ -486,7 +487,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 44.361488;
         } else if (Util.matches(this, "region", "Ireland")) {
             this.latitude = 53.1424;
-            this.longitude = 7.6921;
+            this.longitude = -7.6921;
         } else if (Util.matches(this, "region", "Isle of Man")) {
             this.latitude = 54.251186;
             this.longitude = -4.463196;
@@ -498,13 +499,13 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -4.024429;
         } else if (Util.matches(this, "region", "Jamaica")) {
             this.latitude = 18.2500;
-            this.longitude = 77.5000;
+            this.longitude = -77.5000;
         } else if (Util.matches(this, "region", "Japan")) {
             this.latitude = 35.652832;
             this.longitude = 139.839478;
         } else if (Util.matches(this, "region", "Jersey")) {
             this.latitude = 49.2138;
-            this.longitude = 2.1358;
+            this.longitude = -2.1358;
         } else if (Util.matches(this, "region", "Jordan")) {
             this.latitude = 31.963158;
             this.longitude = 35.930359;
@@ -569,8 +570,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 3.2028;
             this.longitude = 73.2207;
         } else if (Util.matches(this, "region", "Mali")) {
-            this.latitude = 16.3425;
-            this.longitude = 179.3535;
+            this.latitude = 12.6392;
+            this.longitude = -8.0029;
         } else if (Util.matches(this, "region", "Malta")) {
             this.latitude = 35.8816;
             this.longitude = 14.4490;
@@ -579,12 +580,12 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 168.0;
         } else if (Util.matches(this, "region", "Martinique")) {
             this.latitude = 14.6818;
-            this.longitude = 61.0006;
+            this.longitude = -61.0006;
         } else if (Util.matches(this, "region", "Mauritania")) {
             this.latitude = 21.0078589;
             this.longitude = -10.951734;
         } else if (Util.matches(this, "region", "Mauritius")) {
-            this.latitude = 20.3000;
+            this.latitude = -20.3000;
             this.longitude = 57.5833;
         } else if (Util.matches(this, "region", "Mayotte")) {
             this.latitude = -12.809645;
@@ -597,7 +598,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 158.2150717;
         } else if (Util.matches(this, "region", "Midway Island")) {
             this.latitude = 28.2072;
-            this.longitude = 177.3735;
+            this.longitude = -177.3735;
         } else if (Util.matches(this, "region", "USA")) {
             this.latitude = 48.636669;
             this.longitude = -122.916611;
@@ -615,12 +616,12 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 18.85370;
         } else if (Util.matches(this, "region", "Montserrat")) {
             this.latitude = 16.74320;
-            this.longitude = 62.1923;
+            this.longitude = -62.1923;
         } else if (Util.matches(this, "region", "Morocco")) {
-            this.latitude = 25.940556;
-            this.longitude = -81.714722;
+            this.latitude = 34.0209;
+            this.longitude = -6.8416;
         } else if (Util.matches(this, "region", "Mozambique")) {
-            this.latitude = 15.0364;
+            this.latitude = -15.0364;
             this.longitude = 40.7323;
         } else if (Util.matches(this, "region", "Namibia")) {
             this.latitude = -22.9671;
@@ -636,7 +637,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -68.262383;
         } else if (Util.matches(this, "region", "Nevis")) {
             this.latitude = 17.1554;
-            this.longitude = 62.5796;
+            this.longitude = -62.5796;
         } else if (Util.matches(this, "region", "New Caledonia")) {
             this.latitude = -20.7055;
             this.longitude = 166.4683;
@@ -650,13 +651,13 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 6.465422;
             this.longitude = 3.406448;
         } else if (Util.matches(this, "region", "Niue")) {
-            this.latitude = 19.0738;
-            this.longitude = 169.8521;
+            this.latitude = -19.0738;
+            this.longitude = -169.8521;
         } else if (Util.matches(this, "region", "Norfolk island")) {
             this.latitude = -29.054590;
             this.longitude = 167.966280;
         } else if (Util.matches(this, "region", "North Korea")) {
-            this.latitude = -37.666664;
+            this.latitude = 39.0392;
             this.longitude = 125.691163902;
         } else if (Util.matches(this, "region", "Nothan Mariana Islands")) {
             this.latitude = 14.968230;
@@ -677,7 +678,7 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 9.481572;
             this.longitude = -82.773743;
         } else if (Util.matches(this, "region", "Papua New Guinea")) {
-            this.latitude = 5.0122;
+            this.latitude = -5.0122;
             this.longitude = 141.347;
         } else if (Util.matches(this, "region", "Paruguay")) {
             this.latitude = -23.438;
@@ -720,19 +721,19 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -63.2333;
         } else if (Util.matches(this, "region", "Saint Barthelemy")) {
             this.latitude = 17.9005;
-            this.longitude = 62.8206;
+            this.longitude = -62.8206;
         } else if (Util.matches(this, "region", "Saint Helena")) {
-            this.latitude = 15.9650;
-            this.longitude = 5.7089;
+            this.latitude = -15.9650;
+            this.longitude = -5.7089;
         } else if (Util.matches(this, "region", "Saint Kitts and Nevis")) {
             this.latitude = 17.363747;
             this.longitude = -62.754593;
         } else if (Util.matches(this, "region", "Saint Lucia")) {
             this.latitude = 13.9167;
-            this.longitude = 60.9833;
+            this.longitude = -60.9833;
         } else if (Util.matches(this, "region", "Saint Martin")) {
             this.latitude = 18.0708;
-            this.longitude = 63.0501;
+            this.longitude = -63.0501;
         } else if (Util.matches(this, "region", "Saint Pierre and Miquelon")) {
             this.latitude = 46.9466881;
             this.longitude = -56.2622848;
@@ -740,11 +741,11 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 13.012296;
             this.longitude = -61.227730;
         } else if (Util.matches(this, "region", "Samoa")) {
-            this.latitude = 13.7590;
-            this.longitude = 172.1046;
+            this.latitude = -13.7590;
+            this.longitude = -172.1046;
         } else if (Util.matches(this, "region", "San Marino")) {
-            this.latitude = 25.7907;
-            this.longitude = 80.1625;
+            this.latitude = 43.9424;
+            this.longitude = 12.4578;
         } else if (Util.matches(this, "region", "Sao Tome and Principe")) {
             this.latitude = -0.006949;
             this.longitude = 6.522309;
@@ -758,7 +759,7 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 44.787197;
             this.longitude = 20.457273;
         } else if (Util.matches(this, "region", "Seychelles")) {
-            this.latitude = 4.6796;
+            this.latitude = -4.6796;
             this.longitude = 55.4920;
         } else if (Util.matches(this, "region", "Sierra Leone")) {
             this.latitude = 8.224099;
@@ -785,8 +786,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 37.5326;
             this.longitude = 127.024612;
         } else if (Util.matches(this, "region", "South Ossetia")) {
-            this.latitude = -54.4306908;
-            this.longitude = -36.9869112;
+            this.latitude = 42.2257;
+            this.longitude = 43.9700;
         } else if (Util.matches(this, "region", "South Sudan")) {
             this.latitude = 4.859363;
             this.longitude = 31.571251;
@@ -809,8 +810,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = -26.497616;
             this.longitude = 31.355667;
         } else if (Util.matches(this, "region", "Sweden")) {
-            this.latitude = 25.2252;
-            this.longitude = 55.1642;
+            this.latitude = 59.3293;
+            this.longitude = 18.0686;
         } else if (Util.matches(this, "region", "Switzerland")) {
             this.latitude = 45.83203;
             this.longitude = 6.07544;
@@ -836,17 +837,17 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 6.136629;
             this.longitude = 1.222186;
         } else if (Util.matches(this, "region", "Tokelau")) {
-            this.latitude = 9.2002;
-            this.longitude = 171.8484;
+            this.latitude = -9.2002;
+            this.longitude = -171.8484;
         } else if (Util.matches(this, "region", "Tonga")) {
             this.latitude = -21.178986;
             this.longitude = -175.198242;
         } else if (Util.matches(this, "region", "Trinidad and Tobago")) {
             this.latitude = 10.6918;
-            this.longitude = 61.2225;
+            this.longitude = -61.2225;
         } else if (Util.matches(this, "region", "Tristan da Cunha")) {
-            this.latitude = 37.1052;
-            this.longitude = 12.2777;
+            this.latitude = -37.1052;
+            this.longitude = -12.2777;
         } else if (Util.matches(this, "region", "Tunisia")) {
             this.latitude = 33.7833;
             this.longitude = 10.8833;
@@ -876,10 +877,10 @@ public class ActivityMap extends BaseActivity {
             this.longitude = -2.364351;
         } else if (Util.matches(this, "region", "United States")) {
             this.latitude = 18.3358;
-            this.longitude = 64.8963;
+            this.longitude = -64.8963;
         } else if (Util.matches(this, "region", "Uruguay")) {
-            this.latitude = 65.2334;
-            this.longitude = 64.2334;
+            this.latitude = -34.9011;
+            this.longitude = -56.1645;
         } else if (Util.matches(this, "region", "US Virgin Islands")) {
             this.latitude = 17.727510;
             this.longitude = -64.930700;
@@ -899,8 +900,8 @@ public class ActivityMap extends BaseActivity {
             this.latitude = 19.308552;
             this.longitude = 166.631012;
         } else if (Util.matches(this, "region", "Wallis and Futuna")) {
-            this.latitude = 14.2938;
-            this.longitude = 178.1165;
+            this.latitude = -14.2938;
+            this.longitude = -178.1165;
         } else if (Util.matches(this, "region", "West Bank")) {
             this.latitude = 32;
             this.longitude = 35.3833;
@@ -911,10 +912,10 @@ public class ActivityMap extends BaseActivity {
             this.latitude = -13.1403507;
             this.longitude = 27.8493049;
         } else if (Util.matches(this, "region", "Zanzibar")) {
-            this.latitude = 6.1357;
+            this.latitude = -6.1357;
             this.longitude = 39.3621;
         } else if (Util.matches(this, "region", "Zimbabwe")) {
-            this.latitude = 19.0154;
+            this.latitude = -19.0154;
             this.longitude = 29.1549;
         } else if (Util.matches(this, "region", "New Zealand")) {
             this.latitude = -50.700000;
@@ -947,8 +948,11 @@ public class ActivityMap extends BaseActivity {
         // is the zoom level, inside the 0 to 21 range that geo: intents accept.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "?q=" + encode + "&z=" + 16));
         // startActivity throws ActivityNotFoundException when no installed app handles geo: URIs,
-        // and that exception propagates out of onCreate.
-        startActivity(intent);
+        // and then this activity only finishes.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         // Finishing right after the launch removes this activity from the back stack, so Back from
         // the maps app returns to the screen that opened it and not to this layout.
         finish();
