@@ -946,7 +946,7 @@ public class ActivityMap extends BaseActivity {
         String encode = Uri.encode(this.latitude + "," + this.longitude + "(" + getIntent().getStringExtra("region") + ")");
         // The q value "lat,long(label)" asks the maps app for a labelled pin at that point. z=16
         // is the zoom level, inside the 0 to 21 range that geo: intents accept.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "?q=" + encode + "&z=" + 16));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str + "?q=" + encode + "&z=" + 16));
         // startActivity throws ActivityNotFoundException when no installed app handles geo: URIs,
         // and then this activity only finishes.
         try {
