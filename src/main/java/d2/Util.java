@@ -10,9 +10,4 @@ public class Util {
     public static boolean matches(Activity activity, String key, String value) {
         return value.equals(activity.getIntent().getStringExtra(key));
     }
-
-    /** A new StringBuilder that starts with text. */
-    public static StringBuilder builder(String text) {
-        return new StringBuilder(text);
-    }
 }

@@ -937,7 +937,7 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 78.0;
         }
         // Open the chosen point in an external maps app, labelled with the region name
-        String str = Util.builder("geo:").append(this.latitude).append(",").append(this.longitude).toString();
+        String str = new StringBuilder("geo:").append(this.latitude).append(",").append(this.longitude).toString();
         // Builds the pin label. For the Delhi branch the raw text is "28.6139,77.209(Delhi Telecom
         // Region)", because Double.toString drops the trailing zero of 77.2090. Uri.encode turns
         // the comma into %2C and spaces into %20, and leaves the parentheses as they are. If the
