@@ -937,16 +937,16 @@ public class ActivityMap extends BaseActivity {
             this.longitude = 78.0;
         }
         // Open the chosen point in an external maps app, labelled with the region name
-        String str = new StringBuilder("geo:").append(this.latitude).append(",").append(this.longitude).toString();
+        String geoUri = new StringBuilder("geo:").append(this.latitude).append(",").append(this.longitude).toString();
         // Builds the pin label. For the Delhi branch the raw text is "28.6139,77.209(Delhi Telecom
         // Region)", because Double.toString drops the trailing zero of 77.2090. Uri.encode turns
         // the comma into %2C and spaces into %20, and leaves the parentheses as they are. If the
         // "region" extra is absent, getStringExtra returns null and string concatenation writes
         // the text "null" inside the parentheses.
-        String encode = Uri.encode(this.latitude + "," + this.longitude + "(" + getIntent().getStringExtra("region") + ")");
+        String label = Uri.encode(this.latitude + "," + this.longitude + "(" + getIntent().getStringExtra("region") + ")");
         // The q value "lat,long(label)" asks the maps app for a labelled pin at that point. z=16
         // is the zoom level, inside the 0 to 21 range that geo: intents accept.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str + "?q=" + encode + "&z=" + 16));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(geoUri + "?q=" + label + "&z=" + 16));
         // startActivity throws ActivityNotFoundException when no installed app handles geo: URIs,
         // and then this activity only finishes.
         try {
